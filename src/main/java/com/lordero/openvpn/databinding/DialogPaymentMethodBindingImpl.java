@@ -73,8 +73,7 @@ public class DialogPaymentMethodBindingImpl extends DialogPaymentMethodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, so any id reports true and the value is not kept.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
